@@ -1,0 +1,55 @@
+package net.mcreator.rubiummod.item;
+
+import net.mcreator.rubiummod.RubiumModModElements;
+import net.mcreator.rubiummod.itemgroup.RubiumweaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RubiumModModElements.ModElement.Tag
+public class EndiumswordItem extends RubiumModModElements.ModElement {
+	@ObjectHolder("rubium_mod:endiumsword")
+	public static final Item block = null;
+
+	public EndiumswordItem(RubiumModModElements instance) {
+		super(instance, 44);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				return 20000;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 1;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 2;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2f, new Item.Properties().func_200916_a(RubiumweaponsItemGroup.tab)) {
+		}.setRegistryName("endiumsword"));
+	}
+}
