@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.16.5, not the real game: how an item in use is held.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, BOW
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.16.5, not the real game: a living entity's two hands.
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND, OFF_HAND
+}
