@@ -136,7 +136,8 @@ public class ModLoader {
 		};
 	}
 
-	// sets each @ObjectHolder static field of this registry's type to the object registered under its name
+	// sets each @ObjectHolder static field of this registry's type to the object registered under its name; the fields are
+	// static final, so, as in Forge, only Unsafe can write them
 	private static void applyObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry) throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
