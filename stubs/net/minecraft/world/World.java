@@ -3,6 +3,7 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -38,7 +39,9 @@ public class World {
 		entities.removeIf(entity -> !entity.func_70089_S());
 	}
 
-	// plain stand-in: no sound system, a sound played is heard by no one
+	// plain stand-in: no sound system, a sound played is heard by no one; a server puts it in a packet, which needs a sound
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent soundIn, SoundCategory category, float volume, float pitch) {
+		if (!field_72995_K)
+			Objects.requireNonNull(soundIn, "sound");
 	}
 }

@@ -32,6 +32,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
@@ -90,7 +91,7 @@ class ArmourTest {
 				List<String> effects = new ArrayList<>();
 				for (EffectInstance effect : player.func_70651_bq()) {
 					effects.add(effect.func_188419_a() + " " + effect.func_76458_c());
-					assertEquals(60, effect.func_76459_b());
+					assertEquals(effect.func_188419_a() == Effects.field_76439_r ? 220 : 60, effect.func_76459_b());
 					assertFalse(effect.func_82720_e() || effect.func_188418_e());
 				}
 				assertEquals(expected[set * 4 + slot], String.join(",", effects), item.getRegistryName().toString());
