@@ -16,53 +16,48 @@ public class EnderswordBulletHitsBlockProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity) {
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.func_201670_d()) {
-				ArrowEntity _entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
+			if (!entity.field_70170_p.func_201670_d()) {
+				ArrowEntity _entityToSpawn = new ArrowEntity(entity.field_70170_p, (LivingEntity) entity);
 				_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 1, (float) 0);
 				_entityToSpawn.func_70239_b(5);
 				_entityToSpawn.func_70240_a(5);
-				_ent.field_70170_p.func_217376_c(_entityToSpawn);
+				entity.field_70170_p.func_217376_c(_entityToSpawn);
 			}
 		}
 		if (entity instanceof LivingEntity) {
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.func_201670_d()) {
-				ArrowEntity _entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
+			if (!entity.field_70170_p.func_201670_d()) {
+				ArrowEntity _entityToSpawn = new ArrowEntity(entity.field_70170_p, (LivingEntity) entity);
 				_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 1, (float) 0);
 				_entityToSpawn.func_70239_b(5);
 				_entityToSpawn.func_70240_a(5);
-				_ent.field_70170_p.func_217376_c(_entityToSpawn);
+				entity.field_70170_p.func_217376_c(_entityToSpawn);
 			}
 		}
 		if (entity instanceof LivingEntity) {
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.func_201670_d()) {
-				ArrowEntity _entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
+			if (!entity.field_70170_p.func_201670_d()) {
+				ArrowEntity _entityToSpawn = new ArrowEntity(entity.field_70170_p, (LivingEntity) entity);
 				_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 1, (float) 0);
 				_entityToSpawn.func_70239_b(5);
 				_entityToSpawn.func_70240_a(5);
-				_ent.field_70170_p.func_217376_c(_entityToSpawn);
+				entity.field_70170_p.func_217376_c(_entityToSpawn);
 			}
 		}
 		if (entity instanceof LivingEntity) {
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.func_201670_d()) {
-				ArrowEntity _entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
+			if (!entity.field_70170_p.func_201670_d()) {
+				ArrowEntity _entityToSpawn = new ArrowEntity(entity.field_70170_p, (LivingEntity) entity);
 				_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 1, (float) 0);
 				_entityToSpawn.func_70239_b(5);
 				_entityToSpawn.func_70240_a(5);
-				_ent.field_70170_p.func_217376_c(_entityToSpawn);
+				entity.field_70170_p.func_217376_c(_entityToSpawn);
 			}
 		}
 		if (entity instanceof LivingEntity) {
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.func_201670_d()) {
-				ArrowEntity _entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
+			if (!entity.field_70170_p.func_201670_d()) {
+				ArrowEntity _entityToSpawn = new ArrowEntity(entity.field_70170_p, (LivingEntity) entity);
 				_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 1, (float) 0);
 				_entityToSpawn.func_70239_b(5);
 				_entityToSpawn.func_70240_a(5);
-				_ent.field_70170_p.func_217376_c(_entityToSpawn);
+				entity.field_70170_p.func_217376_c(_entityToSpawn);
 			}
 		}
 	}
