@@ -60,7 +60,7 @@ public class RubiumItem extends RubiumModModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
@@ -83,7 +83,7 @@ public class RubiumItem extends RubiumModModElements.ModElement {
 				return 0;
 			}
 		};
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(RubiumarmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(RubiumarmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "rubium_mod:textures/models/armor/paladiuarmor___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -99,7 +99,7 @@ public class RubiumItem extends RubiumModModElements.ModElement {
 				}
 			}
 		}.setRegistryName("rubium_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(RubiumarmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(RubiumarmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "rubium_mod:textures/models/armor/paladiuarmor___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -114,7 +114,7 @@ public class RubiumItem extends RubiumModModElements.ModElement {
 				}
 			}
 		}.setRegistryName("rubium_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(RubiumarmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(RubiumarmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "rubium_mod:textures/models/armor/paladiuarmor___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -129,7 +129,7 @@ public class RubiumItem extends RubiumModModElements.ModElement {
 				}
 			}
 		}.setRegistryName("rubium_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(RubiumarmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(RubiumarmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "rubium_mod:textures/models/armor/paladiuarmor___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

@@ -18,7 +18,7 @@ public class RubiumswordRightClickedInAirProcedure {
 		if (entity instanceof LivingEntity) {
 			if (!entity.field_70170_p.func_201670_d()) {
 				ArrowEntity _entityToSpawn = new ArrowEntity(entity.field_70170_p, (LivingEntity) entity);
-				_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 1, (float) 0);
+				_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1, 0);
 				_entityToSpawn.func_70239_b(5);
 				_entityToSpawn.func_70240_a(5);
 				entity.field_70170_p.func_217376_c(_entityToSpawn);
