@@ -1,6 +1,6 @@
-// The example's start: does Forge's part through the Minecraft/Forge stand-in in stubs/ (loads the mod that
-// META-INF/mods.toml names on the class path), then prints what the mod registered, its creative tabs with
-// their icons and items, and the renderer built for each of its entity types.
+// Loads the mod that META-INF/mods.toml names on the class path as Forge would, through the Minecraft/Forge
+// stand-in in stubs/, then prints what the mod registered, its creative tabs with their icons and items, and the
+// renderer built for each of its entity types.
 import java.util.LinkedHashSet;
 import java.util.Set;
 
