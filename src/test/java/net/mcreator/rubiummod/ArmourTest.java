@@ -28,7 +28,6 @@ import net.mcreator.rubiummod.procedures.RubiumHelmetTickEventProcedure;
 import net.mcreator.rubiummod.procedures.RubiumLeggingsTickEventProcedure;
 import net.mcreator.rubiummod.procedures.RubiumswordRightClickedInAirProcedure;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
